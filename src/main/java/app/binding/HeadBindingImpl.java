@@ -45,7 +45,7 @@ public class HeadBindingImpl extends HeadBindingBase implements ClickListener.Cl
       this.rootLayout = layout;
       layout.setTag((Object)null);
       // Lets code that holds only the root view reach this binding through the tag.
-      root.setTag(c.h.f.a.dataBinding, this);
+      root.setTag(base.Ids.dataBinding, this);
       this.clickListener = new ClickListener(this, 1);
       synchronized(this) {
          // Bit 2 means the listener still needs attaching. It is set only after the listener

@@ -51,7 +51,7 @@ public class HomeBindingImpl extends HomeBindingBase implements ClickListener.Cl
       layout.setTag((Object)null);
       this.layoutLeft.setTag((Object)null);
       this.layoutRight.setTag((Object)null);
-      root.setTag(c.h.f.a.dataBinding, this);
+      root.setTag(base.Ids.dataBinding, this);
       // Source ids are right 1, bottom 2, top 3 and left 4. They must match the pairings made in
       // c().
       this.clickListener3 = new ClickListener(this, 3);

@@ -45,7 +45,7 @@ public class ImageBindingImpl extends ImageBindingBase implements ClickListener.
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
       layout.setTag((Object)null);
-      root.setTag(c.h.f.a.dataBinding, this);
+      root.setTag(base.Ids.dataBinding, this);
       // Source ids are left image 1, left layout 2 and right layout 3; imageViewRight gets none.
       this.clickListener1 = new ClickListener(this, 1);
       this.clickListener2 = new ClickListener(this, 2);

@@ -62,7 +62,7 @@ public class TjDetailBindingImpl extends TjDetailBindingBase implements ClickLis
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
       layout.setTag((Object)null);
-      root.setTag(c.h.f.a.dataBinding, this);
+      root.setTag(base.Ids.dataBinding, this);
       // Listener n carries source id n, and c() attaches it to imageView n.
       this.clickListener9 = new ClickListener(this, 9);
       this.clickListener8 = new ClickListener(this, 8);

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import bao.lei.cartoon.R;
 
 import c.b.k.k;
-import c.j.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ImageBindingBase;
 import app.permission.PermissionCallback;
@@ -91,7 +91,7 @@ public class ImageActivity extends BaseActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ImageViewModel) new y(this).a(ImageViewModel.class);
+        return (ImageViewModel) new ViewModelProvider(this).get(ImageViewModel.class);
     }
 
     public void onClick(View view) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bao.lei.cartoon.R;
 
-import c.j.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter.TjAdapter;
 import app.binding.TjBindingBase;
@@ -69,7 +69,7 @@ public class TJActivity extends BaseActivity implements d.c.a.c.a.d.b {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (TuJiViewModel) new y(this).a(TuJiViewModel.class);
+        return (TuJiViewModel) new ViewModelProvider(this).get(TuJiViewModel.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import bao.lei.cartoon.R;
 
-import c.j.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.TjDetailBindingBase;
 import app.viewmodel.TuJiDetailViewModel;
@@ -102,14 +102,14 @@ public class TJDetailActivity extends BaseActivity {
                     R.drawable.manhuaa10
             };
         }
-        ((TjDetailBindingBase) mDataBinding).detail1.setImageResource(imageIds[0]);
-        ((TjDetailBindingBase) mDataBinding).detail2.setImageResource(imageIds[1]);
-        ((TjDetailBindingBase) mDataBinding).detail3.setImageResource(imageIds[2]);
-        ((TjDetailBindingBase) mDataBinding).detail4.setImageResource(imageIds[3]);
-        ((TjDetailBindingBase) mDataBinding).detail5.setImageResource(imageIds[4]);
-        ((TjDetailBindingBase) mDataBinding).detail6.setImageResource(imageIds[5]);
-        ((TjDetailBindingBase) mDataBinding).detail7.setImageResource(imageIds[6]);
-        ((TjDetailBindingBase) mDataBinding).detail8.setImageResource(imageIds[7]);
+        ((TjDetailBindingBase) mDataBinding).imageView2.setImageResource(imageIds[0]);
+        ((TjDetailBindingBase) mDataBinding).imageView3.setImageResource(imageIds[1]);
+        ((TjDetailBindingBase) mDataBinding).imageView4.setImageResource(imageIds[2]);
+        ((TjDetailBindingBase) mDataBinding).imageView5.setImageResource(imageIds[3]);
+        ((TjDetailBindingBase) mDataBinding).imageView6.setImageResource(imageIds[4]);
+        ((TjDetailBindingBase) mDataBinding).imageView7.setImageResource(imageIds[5]);
+        ((TjDetailBindingBase) mDataBinding).imageView8.setImageResource(imageIds[6]);
+        ((TjDetailBindingBase) mDataBinding).imageView9.setImageResource(imageIds[7]);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class TJDetailActivity extends BaseActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (TuJiDetailViewModel) new y(this).a(TuJiDetailViewModel.class);
+        return (TuJiDetailViewModel) new ViewModelProvider(this).get(TuJiDetailViewModel.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public abstract class a {
    public void a(BaseViewHolder holder, b loadMoreStatus) {
       if (loadMoreStatus == null) {
-         f.d.a.a.d("loadMoreStatus");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMoreStatus, "loadMoreStatus");
          // throw null raises a NullPointerException, so a null status never reaches ordinal().
          throw null;
       } else {

@@ -10,21 +10,21 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public final class c_2 extends a {
    @Override
    public View b(BaseViewHolder holder) {
-      return holder.getView(d.c.a.a.load_more_load_complete_view);
+      return holder.getView(base.Ids.load_more_load_complete_view);
    }
 
    @Override
    public View c(BaseViewHolder holder) {
-      return holder.getView(d.c.a.a.load_more_load_end_view);
+      return holder.getView(base.Ids.load_more_load_end_view);
    }
 
    @Override
    public View d(BaseViewHolder holder) {
-      return holder.getView(d.c.a.a.load_more_load_fail_view);
+      return holder.getView(base.Ids.load_more_load_fail_view);
    }
 
    @Override
    public View e(BaseViewHolder holder) {
-      return holder.getView(d.c.a.a.load_more_loading_view);
+      return holder.getView(base.Ids.load_more_loading_view);
    }
 }

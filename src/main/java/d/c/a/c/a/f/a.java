@@ -1,10 +1,10 @@
 package d.c.a.c.a.f;
 
-import c.l.e.o;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Holds one public reference, null until something assigns it.
  */
 public class a {
-   public o a;
+   public ItemTouchHelper a;
 }

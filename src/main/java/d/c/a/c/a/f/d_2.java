@@ -45,9 +45,9 @@ public class d_2 {
       // When already Loading, this returns without notifying, so repeated calls do nothing.
       if (current != loading) {
          this.c = loading;
-         RecyclerView.e_2 recyclerAdapter = this.h;
+         RecyclerView.Adapter<?> recyclerAdapter = this.h;
          int position = a();
-         recyclerAdapter.a_3.b(position, 1);
+         recyclerAdapter.notifyItemRangeChanged(position, 1);
          this.c = loading;
          ViewGroup container = this.h.k_3;
          // Without k_3 nothing is posted, but the status is still Loading.

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+import base.viewmodel.BaseViewModel;
+
+public class ImageViewModel extends BaseViewModel {
+}

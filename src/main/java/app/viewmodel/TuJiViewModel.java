@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+import base.viewmodel.BaseViewModel;
+
+public class TuJiViewModel extends BaseViewModel {
+}
