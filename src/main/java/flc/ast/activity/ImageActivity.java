@@ -126,8 +126,10 @@ public class ImageActivity extends BaseActivity {
             @Override
             public void onGranted() {
                 // An existing file is reused, so each resource id is decoded and written at most
-                // once.
+                // once. The folder is made again first: the one in onResume fails before storage
+                // is granted, and it may have been deleted since.
                 if (!imageFile.exists()) {
+                    imageFile.getParentFile().mkdirs();
                     Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
                     k.i.Y(imageFile.getPath(), bitmap);
                 }
@@ -150,9 +152,9 @@ public class ImageActivity extends BaseActivity {
         };
         permissionFragment.callback = permissionCallback;
         boolean flag = false;
-        // The permission path runs only on API levels above M. On M and below, onGranted runs
-        // directly.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // The permission path runs from API level M, where runtime permissions begin. Below M,
+        // onGranted runs directly.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flag = true;
         }
         if (flag) {

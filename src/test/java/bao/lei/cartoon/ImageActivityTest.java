@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -100,6 +102,29 @@ public class ImageActivityTest {
         ImageActivity activity = start();
         activity.findViewById(R.id.image_down).performClick();
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(saved.exists());
+    }
+
+    @Test
+    public void storageIsAskedForFromApiLevel23() {
+        ImageActivity activity = start();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            activity.findViewById(R.id.image_down).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(66, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertFalse(saved.exists());
+    }
+
+    @Test
+    public void savingRemakesAFolderThatIsGone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        ImageActivity activity = start();
+        saved.getParentFile().delete();
+        activity.findViewById(R.id.image_down).performClick();
         assertTrue(saved.exists());
     }
 }
