@@ -35,12 +35,12 @@ public class BzBindingImpl extends BzBindingBase implements ClickListener.ClickH
 
    // Receives the views looked up once from the layout.
    private BzBindingImpl(c.h.c_2 component, View root, Object[] views) {
-      super((Object)component, root, 0, (ImageView)views[1], (RecyclerView)views[2]);
+      super(component, root, 0, (ImageView)views[1], (RecyclerView)views[2]);
       this.dirtyFlags = -1L;
-      this.imageView.setTag((Object)null);
+      this.imageView.setTag(null);
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
-      layout.setTag((Object)null);
+      layout.setTag(null);
       // Lets code that holds only the root view reach this binding through the tag.
       root.setTag(base.Ids.dataBinding, this);
       this.clickListener = new ClickListener(this, 1);

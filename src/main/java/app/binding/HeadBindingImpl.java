@@ -38,12 +38,12 @@ public class HeadBindingImpl extends HeadBindingBase implements ClickListener.Cl
    private HeadBindingImpl(c.h.c_2 component, View root, Object[] views) {
       // Slots 3 and 2 are swapped here to follow the base constructor's order: image, recycler,
       // title.
-      super((Object)component, root, 0, (ImageView)views[1], (RecyclerView)views[3], (TextView)views[2]);
+      super(component, root, 0, (ImageView)views[1], (RecyclerView)views[3], (TextView)views[2]);
       this.dirtyFlags = -1L;
-      this.imageView.setTag((Object)null);
+      this.imageView.setTag(null);
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
-      layout.setTag((Object)null);
+      layout.setTag(null);
       // Lets code that holds only the root view reach this binding through the tag.
       root.setTag(base.Ids.dataBinding, this);
       this.clickListener = new ClickListener(this, 1);

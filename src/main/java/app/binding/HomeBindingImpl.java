@@ -40,17 +40,17 @@ public class HomeBindingImpl extends HomeBindingBase implements ClickListener.Cl
    private HomeBindingImpl(c.h.c_2 component, View root, Object[] views) {
       // Arguments follow the base order, not slot order: top, bottom, image, recycler, left,
       // right.
-      super((Object)component, root, 0, (RelativeLayout)views[3], (RelativeLayout)views[2], (ImageView)views[5], (RecyclerView)views[6], (RelativeLayout)views[4], (RelativeLayout)views[1]);
+      super(component, root, 0, (RelativeLayout)views[3], (RelativeLayout)views[2], (ImageView)views[5], (RecyclerView)views[6], (RelativeLayout)views[4], (RelativeLayout)views[1]);
       this.dirtyFlags = -1L;
       // Tags are cleared on the root and the four layouts only; slots 5 and 6 came from the id
       // map.
-      this.layoutTop.setTag((Object)null);
-      this.layoutBottom.setTag((Object)null);
+      this.layoutTop.setTag(null);
+      this.layoutBottom.setTag(null);
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
-      layout.setTag((Object)null);
-      this.layoutLeft.setTag((Object)null);
-      this.layoutRight.setTag((Object)null);
+      layout.setTag(null);
+      this.layoutLeft.setTag(null);
+      this.layoutRight.setTag(null);
       root.setTag(base.Ids.dataBinding, this);
       // Source ids are right 1, bottom 2, top 3 and left 4. They must match the pairings made in
       // c().

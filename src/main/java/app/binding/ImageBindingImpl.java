@@ -36,15 +36,15 @@ public class ImageBindingImpl extends ImageBindingBase implements ClickListener.
    private ImageBindingImpl(c.h.c_2 component, View root, Object[] views) {
       // The base order is left image, right image, left layout, right layout, hence slots 1, 4, 2,
       // 3.
-      super((Object)component, root, 0, (ImageView)views[1], (ImageView)views[4], (LinearLayout)views[2], (LinearLayout)views[3]);
+      super(component, root, 0, (ImageView)views[1], (ImageView)views[4], (LinearLayout)views[2], (LinearLayout)views[3]);
       this.dirtyFlags = -1L;
       // Tags are cleared on slots 0 to 3; slot 4 came from the id map.
-      this.imageViewLeft.setTag((Object)null);
-      this.layoutLeft.setTag((Object)null);
-      this.layoutRight.setTag((Object)null);
+      this.imageViewLeft.setTag(null);
+      this.layoutLeft.setTag(null);
+      this.layoutRight.setTag(null);
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
-      layout.setTag((Object)null);
+      layout.setTag(null);
       root.setTag(base.Ids.dataBinding, this);
       // Source ids are left image 1, left layout 2 and right layout 3; imageViewRight gets none.
       this.clickListener1 = new ClickListener(this, 1);

@@ -30,10 +30,10 @@ public class TjBindingImpl extends TjBindingBase implements ClickListener.ClickH
    }
 
    private TjBindingImpl(c.h.c_2 component, View root, Object[] views) {
-      super((Object)component, root, 0, (ImageView)views[1], (RecyclerView)views[2]);
-      this.imageView.setTag((Object)null);
+      super(component, root, 0, (ImageView)views[1], (RecyclerView)views[2]);
+      this.imageView.setTag(null);
       this.rootLayout = (LinearLayout)views[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       root.setTag(base.Ids.dataBinding, this);
       this.clickListener = new ClickListener(this, 1);
       synchronized(this) {

@@ -47,21 +47,21 @@ public class TjDetailBindingImpl extends TjDetailBindingBase implements ClickLis
    private TjDetailBindingImpl(c.h.c_2 component, View root, Object[] views) {
       // Slots are passed out of numeric order. Keep them in the base constructor's parameter
       // order: all nine share one type, so a swap still compiles.
-      super((Object)component, root, 0, (ImageView)views[1], (ImageView)views[2], (ImageView)views[6], (ImageView)views[3], (ImageView)views[7], (ImageView)views[4], (ImageView)views[8], (ImageView)views[5], (ImageView)views[9], (TextView)views[10]);
+      super(component, root, 0, (ImageView)views[1], (ImageView)views[2], (ImageView)views[6], (ImageView)views[3], (ImageView)views[7], (ImageView)views[4], (ImageView)views[8], (ImageView)views[5], (ImageView)views[9], (TextView)views[10]);
       this.dirtyFlags = -1L;
       // Tags are cleared on the root and the nine image views; the title came from the id map.
-      this.imageView1.setTag((Object)null);
-      this.imageView2.setTag((Object)null);
-      this.imageView6.setTag((Object)null);
-      this.imageView3.setTag((Object)null);
-      this.imageView7.setTag((Object)null);
-      this.imageView4.setTag((Object)null);
-      this.imageView8.setTag((Object)null);
-      this.imageView5.setTag((Object)null);
-      this.imageView9.setTag((Object)null);
+      this.imageView1.setTag(null);
+      this.imageView2.setTag(null);
+      this.imageView6.setTag(null);
+      this.imageView3.setTag(null);
+      this.imageView7.setTag(null);
+      this.imageView4.setTag(null);
+      this.imageView8.setTag(null);
+      this.imageView5.setTag(null);
+      this.imageView9.setTag(null);
       LinearLayout layout = (LinearLayout)views[0];
       this.rootLayout = layout;
-      layout.setTag((Object)null);
+      layout.setTag(null);
       root.setTag(base.Ids.dataBinding, this);
       // Listener n carries source id n, and c() attaches it to imageView n.
       this.clickListener9 = new ClickListener(this, 9);

@@ -91,7 +91,7 @@ public class ImageActivity extends BaseActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ImageViewModel) new ViewModelProvider(this).get(ImageViewModel.class);
+        return new ViewModelProvider(this).get(ImageViewModel.class);
     }
 
     public void onClick(View view) {
@@ -158,7 +158,7 @@ public class ImageActivity extends BaseActivity {
             flag = true;
         }
         if (flag) {
-            ArrayList<String> strings = (ArrayList<String>) k.i.w(ImageActivity.this, PERMISSIONS);
+            ArrayList<String> strings = k.i.w(ImageActivity.this, PERMISSIONS);
             // A non-empty list is requested through the fragment with request code 66. An empty
             // list goes straight to onGranted.
             if (strings.size() > 0) {

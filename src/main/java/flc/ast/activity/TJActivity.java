@@ -69,7 +69,7 @@ public class TJActivity extends BaseActivity implements d.c.a.c.a.d.b {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (TuJiViewModel) new ViewModelProvider(this).get(TuJiViewModel.class);
+        return new ViewModelProvider(this).get(TuJiViewModel.class);
     }
 
     @Override

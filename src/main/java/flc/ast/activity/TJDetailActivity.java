@@ -119,7 +119,7 @@ public class TJDetailActivity extends BaseActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (TuJiDetailViewModel) new ViewModelProvider(this).get(TuJiDetailViewModel.class);
+        return new ViewModelProvider(this).get(TuJiDetailViewModel.class);
     }
 
     @Override
