@@ -14,8 +14,8 @@ public class PrivacyListener implements PrivacyCallback {
    // Accepting clears the first-launch flag; declining closes the activity.
    public void onPrivacyResult(boolean accepted) {
       if (accepted) {
-         // Mode 0 is MODE_PRIVATE; apply() writes asynchronously and reports no result.
-         android.content.SharedPreferences prefs = this.activity.getSharedPreferences("sp_config", 0);
+         // apply() writes asynchronously and reports no result.
+         android.content.SharedPreferences prefs = this.activity.getSharedPreferences("sp_config", android.content.Context.MODE_PRIVATE);
          prefs.edit().putBoolean("isFirst", false).apply();
       } else {
          // Declining leaves isFirst as it was.

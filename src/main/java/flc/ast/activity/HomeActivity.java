@@ -55,7 +55,7 @@ public class HomeActivity extends BaseActivity implements d.c.a.c.a.d.b {
         items.add(new IntHolder(R.drawable.tuji5));
         adapter.f(items);
         ((HomeBindingBase) mDataBinding).setActivity(this);
-        if (getSharedPreferences("sp_config", 0).getBoolean("isFirst", true)) {
+        if (getSharedPreferences("sp_config", MODE_PRIVATE).getBoolean("isFirst", true)) {
             PrivacyCallback callback = new PrivacyListener(this);
             new AlertDialog.Builder(this)
                     .setTitle(R.string.privacy_title)

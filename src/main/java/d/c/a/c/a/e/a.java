@@ -76,7 +76,7 @@ public abstract class a {
    public abstract View e(BaseViewHolder holder);
 
    public final void f(View view, boolean isVisible) {
-      // 0 is View.VISIBLE and 8 is View.GONE, so hidden views take no layout space.
-      view.setVisibility(isVisible ? 0 : 8);
+      // Hidden views are GONE, so they take no layout space.
+      view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
    }
 }
