@@ -23,9 +23,8 @@ public class BzBindingImpl extends BzBindingBase implements ClickListener.ClickH
    public final View.OnClickListener clickListener;
 
    static {
-      SparseIntArray ids = new SparseIntArray();
-      sBzViewIds = ids;
-      ids.put(R.id.bzRecyclerView, 2);
+      sBzViewIds = new SparseIntArray();
+      sBzViewIds.put(R.id.bzRecyclerView, 2);
    }
 
    public BzBindingImpl(c.h.c_2 component, View root) {
@@ -38,9 +37,8 @@ public class BzBindingImpl extends BzBindingBase implements ClickListener.ClickH
       super(component, root, 0, (ImageView)views[1], (RecyclerView)views[2]);
       this.dirtyFlags = -1L;
       this.imageView.setTag(null);
-      LinearLayout layout = (LinearLayout)views[0];
-      this.rootLayout = layout;
-      layout.setTag(null);
+      this.rootLayout = (LinearLayout)views[0];
+      this.rootLayout.setTag(null);
       // Lets code that holds only the root view reach this binding through the tag.
       root.setTag(base.Ids.dataBinding, this);
       this.clickListener = new ClickListener(this, 1);
@@ -57,14 +55,7 @@ public class BzBindingImpl extends BzBindingBase implements ClickListener.ClickH
       // The activity is read at click time, so a later setActivity applies without rebinding.
       // Clicks before that are dropped.
       BZActivity activity = this.activity;
-      boolean hasActivity;
       if (activity != null) {
-         hasActivity = true;
-      } else {
-         hasActivity = false;
-      }
-
-      if (hasActivity) {
          activity.onClick(view);
       }
 

@@ -22,9 +22,8 @@ public class HeadBindingImpl extends HeadBindingBase implements ClickListener.Cl
 
    static {
       // title and headRecyclerView fill slots 2 and 3 by id; slots 0 and 1 are not in the map.
-      SparseIntArray ids = new SparseIntArray();
-      sHeadViewIds = ids;
-      ids.put(R.id.title, 2);
+      sHeadViewIds = new SparseIntArray();
+      sHeadViewIds.put(R.id.title, 2);
       sHeadViewIds.put(R.id.headRecyclerView, 3);
    }
 
@@ -41,9 +40,8 @@ public class HeadBindingImpl extends HeadBindingBase implements ClickListener.Cl
       super(component, root, 0, (ImageView)views[1], (RecyclerView)views[3], (TextView)views[2]);
       this.dirtyFlags = -1L;
       this.imageView.setTag(null);
-      LinearLayout layout = (LinearLayout)views[0];
-      this.rootLayout = layout;
-      layout.setTag(null);
+      this.rootLayout = (LinearLayout)views[0];
+      this.rootLayout.setTag(null);
       // Lets code that holds only the root view reach this binding through the tag.
       root.setTag(base.Ids.dataBinding, this);
       this.clickListener = new ClickListener(this, 1);
@@ -60,14 +58,7 @@ public class HeadBindingImpl extends HeadBindingBase implements ClickListener.Cl
       // The activity is read at click time, so a later setActivity applies without rebinding.
       // Clicks before that are dropped.
       HeadActivity activity = this.activity;
-      boolean hasActivity;
       if (activity != null) {
-         hasActivity = true;
-      } else {
-         hasActivity = false;
-      }
-
-      if (hasActivity) {
          activity.onClick(view);
       }
 

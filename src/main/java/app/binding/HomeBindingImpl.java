@@ -24,10 +24,9 @@ public class HomeBindingImpl extends HomeBindingBase implements ClickListener.Cl
    public long dirtyFlags;
 
    static {
-      SparseIntArray ids = new SparseIntArray();
       // home_head and imageRecyclerView fill slots 5 and 6 by id; slots 0 to 4 are not in the map.
-      sHomeViewIds = ids;
-      ids.put(R.id.home_head, 5);
+      sHomeViewIds = new SparseIntArray();
+      sHomeViewIds.put(R.id.home_head, 5);
       sHomeViewIds.put(R.id.imageRecyclerView, 6);
    }
 
@@ -46,9 +45,8 @@ public class HomeBindingImpl extends HomeBindingBase implements ClickListener.Cl
       // map.
       this.layoutTop.setTag(null);
       this.layoutBottom.setTag(null);
-      LinearLayout layout = (LinearLayout)views[0];
-      this.rootLayout = layout;
-      layout.setTag(null);
+      this.rootLayout = (LinearLayout)views[0];
+      this.rootLayout.setTag(null);
       this.layoutLeft.setTag(null);
       this.layoutRight.setTag(null);
       root.setTag(base.Ids.dataBinding, this);

@@ -21,10 +21,9 @@ public class ImageBindingImpl extends ImageBindingBase implements ClickListener.
    public long dirtyFlags;
 
    static {
-      SparseIntArray ids = new SparseIntArray();
       // detail_image fills slot 4 by id; slots 0 to 3 are not in the map.
-      sImageViewIds = ids;
-      ids.put(R.id.detail_image, 4);
+      sImageViewIds = new SparseIntArray();
+      sImageViewIds.put(R.id.detail_image, 4);
    }
 
    public ImageBindingImpl(c.h.c_2 component, View root) {
@@ -42,9 +41,8 @@ public class ImageBindingImpl extends ImageBindingBase implements ClickListener.
       this.imageViewLeft.setTag(null);
       this.layoutLeft.setTag(null);
       this.layoutRight.setTag(null);
-      LinearLayout layout = (LinearLayout)views[0];
-      this.rootLayout = layout;
-      layout.setTag(null);
+      this.rootLayout = (LinearLayout)views[0];
+      this.rootLayout.setTag(null);
       root.setTag(base.Ids.dataBinding, this);
       // Source ids are left image 1, left layout 2 and right layout 3; imageViewRight gets none.
       this.clickListener1 = new ClickListener(this, 1);

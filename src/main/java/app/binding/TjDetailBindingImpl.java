@@ -32,10 +32,9 @@ public class TjDetailBindingImpl extends TjDetailBindingBase implements ClickLis
    public long dirtyFlags;
 
    static {
-      SparseIntArray ids = new SparseIntArray();
-      sTjDetailViewIds = ids;
+      sTjDetailViewIds = new SparseIntArray();
       // Only title is found by id, in slot 10; slots 0 to 9 are not in the map.
-      ids.put(R.id.title, 10);
+      sTjDetailViewIds.put(R.id.title, 10);
    }
 
    public TjDetailBindingImpl(c.h.c_2 component, View root) {
@@ -59,9 +58,8 @@ public class TjDetailBindingImpl extends TjDetailBindingBase implements ClickLis
       this.imageView8.setTag(null);
       this.imageView5.setTag(null);
       this.imageView9.setTag(null);
-      LinearLayout layout = (LinearLayout)views[0];
-      this.rootLayout = layout;
-      layout.setTag(null);
+      this.rootLayout = (LinearLayout)views[0];
+      this.rootLayout.setTag(null);
       root.setTag(base.Ids.dataBinding, this);
       // Listener n carries source id n, and c() attaches it to imageView n.
       this.clickListener9 = new ClickListener(this, 9);

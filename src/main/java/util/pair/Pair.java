@@ -21,27 +21,23 @@ public final class Pair<A,
         if (obj == null) {
             return false;
         }
-        Class<?> otherClass = obj.getClass();
         // Exact class match; a null field equals only a null field.
-        if (Pair.class != otherClass) {
+        if (Pair.class != obj.getClass()) {
             return false;
         }
         Pair<?, ?> other = (Pair<?, ?>) obj;
-        A thisFirst = this.first;
-        if (thisFirst == null) {
+        if (this.first == null) {
             if (other.first != null) {
                 return false;
             }
-        } else if (!thisFirst.equals(other.first)) {
+        } else if (!this.first.equals(other.first)) {
             return false;
         }
-        B thisSecond = this.second;
-        Object otherSecond = other.second;
-        if (thisSecond == null) {
-            if (otherSecond != null) {
+        if (this.second == null) {
+            if (other.second != null) {
                 return false;
             }
-        } else if (!thisSecond.equals(otherSecond)) {
+        } else if (!this.second.equals(other.second)) {
             return false;
         }
         return true;
@@ -49,21 +45,19 @@ public final class Pair<A,
 
     @Override
     public int hashCode() {
-        Object firstValue = this.first;
         int secondHash = 0;
         int firstHash;
-        if (firstValue == null) {
+        if (this.first == null) {
             firstHash = 0;
         } else {
-            firstHash = firstValue.hashCode();
+            firstHash = this.first.hashCode();
         }
 
         // Hash is (h1 + 31) * 31 + h2, with null counting as 0. For example, hashes 1 and 2 give
         // 994. Int overflow wraps.
         int result = (firstHash + 31) * 31;
-        Object secondValue = this.second;
-        if (secondValue != null) {
-            secondHash = secondValue.hashCode();
+        if (this.second != null) {
+            secondHash = this.second.hashCode();
         }
 
         return secondHash + result;

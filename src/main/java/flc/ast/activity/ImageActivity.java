@@ -2,7 +2,6 @@ package flc.ast.activity;
 
 import android.Manifest;
 import android.app.FragmentManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,10 +38,6 @@ public class ImageActivity extends BaseActivity {
 
     public int imageResId;
     public File imageFile;
-
-    public static Context getContext(ImageActivity activity) {
-        return activity.context;
-    }
 
     @Override
     public void onEvent(Object o) {
@@ -147,17 +142,13 @@ public class ImageActivity extends BaseActivity {
 
             @Override
             public void onDenied() {
-                Toast.makeText(getContext(ImageActivity.this), "请前往设置中打开访问存储权限", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "请前往设置中打开访问存储权限", Toast.LENGTH_SHORT).show();
             }
         };
         permissionFragment.callback = permissionCallback;
-        boolean flag = false;
         // The permission path runs from API level M, where runtime permissions begin. Below M,
         // onGranted runs directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            flag = true;
-        }
-        if (flag) {
             ArrayList<String> strings = k.i.w(ImageActivity.this, PERMISSIONS);
             // A non-empty list is requested through the fragment with request code 66. An empty
             // list goes straight to onGranted.

@@ -17,9 +17,7 @@ public abstract class a {
          // Ordinal 0 shows b's view, 1 shows e's view, 2 shows d's view and 3 shows c's view; the
          // other three views are hidden.
          int ordinal = loadMoreStatus.ordinal();
-         View view;
          if (ordinal != 0) {
-            View stateView;
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
@@ -27,43 +25,29 @@ public abstract class a {
                      return;
                   }
 
-                  stateView = this.e(holder);
-                  this.f(stateView, false);
-                  stateView = this.b(holder);
-                  this.f(stateView, false);
-                  view = this.d(holder);
-                  this.f(view, false);
-                  view = this.c(holder);
-                  this.f(view, true);
+                  this.f(this.e(holder), false);
+                  this.f(this.b(holder), false);
+                  this.f(this.d(holder), false);
+                  this.f(this.c(holder), true);
                   return;
                }
 
-               stateView = this.e(holder);
-               this.f(stateView, false);
-               stateView = this.b(holder);
-               this.f(stateView, false);
-               view = this.d(holder);
-               this.f(view, true);
+               this.f(this.e(holder), false);
+               this.f(this.b(holder), false);
+               this.f(this.d(holder), true);
             } else {
-               stateView = this.e(holder);
-               this.f(stateView, true);
-               stateView = this.b(holder);
-               this.f(stateView, false);
-               view = this.d(holder);
-               this.f(view, false);
+               this.f(this.e(holder), true);
+               this.f(this.b(holder), false);
+               this.f(this.d(holder), false);
             }
          } else {
-            View stateView = this.e(holder);
-            this.f(stateView, false);
-            stateView = this.b(holder);
-            this.f(stateView, true);
-            view = this.d(holder);
-            this.f(view, false);
+            this.f(this.e(holder), false);
+            this.f(this.b(holder), true);
+            this.f(this.d(holder), false);
          }
 
          // Reached only for ordinals 0 to 2; ordinal 3 returned early after showing this view.
-         view = this.c(holder);
-         this.f(view, false);
+         this.f(this.c(holder), false);
       }
    }
 

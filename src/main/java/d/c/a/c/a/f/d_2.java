@@ -2,8 +2,6 @@ package d.c.a.c.a.f;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 public class d_2 {
    public d.c.a.c.a.d.c_2 a;
    public final d.c.a.c.a.b<?, ?> h;
@@ -36,18 +34,15 @@ public class d_2 {
          // h is final, so it is null only if the constructor was given null.
          throw null;
       }
-      return adapter.c_4.size() + 0 + 0;
+      return adapter.c_4.size();
    }
 
    public final void b() {
-      d.c.a.c.a.e.b current = this.c;
       d.c.a.c.a.e.b loading = d.c.a.c.a.e.b.Loading;
       // When already Loading, this returns without notifying, so repeated calls do nothing.
-      if (current != loading) {
+      if (this.c != loading) {
          this.c = loading;
-         RecyclerView.Adapter<?> recyclerAdapter = this.h;
-         int position = a();
-         recyclerAdapter.notifyItemRangeChanged(position, 1);
+         this.h.notifyItemRangeChanged(a(), 1);
          this.c = loading;
          ViewGroup container = this.h.k_3;
          // Without k_3 nothing is posted, but the status is still Loading.
