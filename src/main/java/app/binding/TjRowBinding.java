@@ -33,7 +33,7 @@ public class TjRowBinding extends ViewDataBinding {
    @Override
    public void c() {
       if (this.dirty && this.item != null) {
-         ImageAdapter.setImage(this.coverView, this.item.count);
+         ImageAdapter.setImage(this.coverView, this.item.cover);
          this.nameView.setText(this.item.name);
       }
       this.dirty = false;

@@ -1,14 +1,14 @@
 package app.model;
 
 /**
- * Public mutable name and count; the name is stored as given, null included.
+ * Public mutable name and cover drawable; the name is stored as given, null included.
  */
 public class NamedCount {
 	public String name;
-	public int count;
+	public int cover;
 
-	public NamedCount(String name, int count) {
+	public NamedCount(String name, int cover) {
 		this.name = name;
-		this.count = count;
+		this.cover = cover;
 	}
 }

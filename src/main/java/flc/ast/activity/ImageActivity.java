@@ -149,12 +149,12 @@ public class ImageActivity extends BaseActivity {
         // The permission path runs from API level M, where runtime permissions begin. Below M,
         // onGranted runs directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ArrayList<String> strings = k.i.w(ImageActivity.this, PERMISSIONS);
+            ArrayList<String> missingPermissions = k.i.w(ImageActivity.this, PERMISSIONS);
             // A non-empty list is requested through the fragment with request code 66. An empty
             // list goes straight to onGranted.
-            if (strings.size() > 0) {
+            if (missingPermissions.size() > 0) {
                 permissionFragment.activity = ImageActivity.this;
-                permissionFragment.requestPermissions(strings.toArray(new String[strings.size()]), 66);
+                permissionFragment.requestPermissions(missingPermissions.toArray(new String[missingPermissions.size()]), 66);
             } else {
                 permissionCallback.onGranted();
             }
